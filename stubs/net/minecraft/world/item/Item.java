@@ -10,7 +10,10 @@ import net.minecraft.world.level.Level;
 public class Item {
 	public final Properties properties;
 
-	public Item(Properties properties) { this.properties = properties; }
+	public Item(Properties properties) {
+		if (properties.id == null) throw new NullPointerException("Item id not set");
+		this.properties = properties;
+	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
@@ -19,6 +22,9 @@ public class Item {
 	public static class Properties {
 		public ToolMaterial material;
 		public float attackDamage, attackSpeed;
+		public String id;
+
+		public Properties setId(String id) { this.id = id; return this; }
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { this.material = material; this.attackDamage = attackDamage; this.attackSpeed = attackSpeed; return this; }
 	}
