@@ -16,19 +16,19 @@ public class SoulswordRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.setHealth((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getHealth() : -1) / 2);
 		if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.level().isClientSide())
-			_livingEntity2.addEffect(new MobEffectInstance(MobEffects.SPEED, (int) 90, (int) 1));
+			_livingEntity2.addEffect(new MobEffectInstance(MobEffects.SPEED, 90, 1));
 		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
-			_livingEntity3.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, (int) 60, (int) 2));
+			_livingEntity3.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 60, 2));
 		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.level().isClientSide())
-			_livingEntity4.addEffect(new MobEffectInstance(MobEffects.STRENGTH, (int) 240, (int) 1));
+			_livingEntity4.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 240, 1));
 		if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.level().isClientSide())
-			_livingEntity5.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) 60, (int) 2));
+			_livingEntity5.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 60, 2));
 		if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.level().isClientSide())
-			_livingEntity6.addEffect(new MobEffectInstance(MobEffects.POISON, (int) 90, (int) 0));
+			_livingEntity6.addEffect(new MobEffectInstance(MobEffects.POISON, 90, 0));
 		if (entity instanceof Player player)
 			player.getCooldowns().addCooldown(itemstack, 600);
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) 50, _level, null, item -> {
+			itemstack.hurtAndBreak(50, _level, null, item -> {
 			});
 	}
 }
