@@ -14,7 +14,7 @@ public class SoulswordRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getHealth() : -1) / 2);
+			_entity.setHealth(_entity.getHealth() / 2);
 		if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.level().isClientSide())
 			_livingEntity2.addEffect(new MobEffectInstance(MobEffects.SPEED, 90, 1));
 		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.level().isClientSide())
